@@ -58,7 +58,8 @@ public class StartApp {
         }
         StringBuilder text = new StringBuilder();
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            text.append(text.length() > 0 ? " / " : "").append(text(((ViewGroup) view).getChildAt(i)));
+            String child = text(((ViewGroup) view).getChildAt(i));
+            text.append(text.length() > 0 && !child.isEmpty() ? " / " : "").append(child);
         }
         return text.toString();
     }
