@@ -1,5 +1,6 @@
 // Stand-in for the data-binding runtime's DataBinderMapper: maps a layout's root view to its
-// binding, a root tag to its layout id and a variable id to its name.
+// binding, a root tag to its layout id and a variable id to its name. A mapper maps nothing
+// that it doesn't override.
 package androidx.databinding;
 
 import android.view.View;
@@ -8,13 +9,21 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class DataBinderMapper {
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        return null;
+    }
 
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
+        return null;
+    }
 
-    public abstract int getLayoutId(String tag);
+    public int getLayoutId(String tag) {
+        return 0;
+    }
 
-    public abstract String convertBrIdToString(int id);
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 
     /** The mappers this one defers to; none by default. */
     public List<DataBinderMapper> collectDependencies() {
