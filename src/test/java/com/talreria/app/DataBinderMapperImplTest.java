@@ -1,11 +1,14 @@
 package com.talreria.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -17,6 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talreria.app.databinding.SortDialogLayoutBindingLandImpl;
 
 import java.io.File;
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 import org.junit.Test;
@@ -46,6 +50,21 @@ public class DataBinderMapperImplTest {
             assertEquals(expected + "BindingImpl", binding.getClass().getSimpleName());
         }
         assertEquals(163, files.length);
+    }
+
+    /** The binding a root view is bound to lives as long as that view, and no longer. */
+    @Test
+    public void aBoundRootViewKeepsItsBindingAndIsFreedOnceNothingHoldsIt() {
+        View root = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.spacer, null, false).getRoot();
+        System.gc();
+        assertNotNull(DataBindingUtil.getBinding(root));
+        WeakReference<View> freed = new WeakReference<>(root);
+        root = null;
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 20 && freed.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(freed.get());
     }
 
     @Test
