@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talreria.app.BR;
 import com.talreria.app.R;
 
 /**
@@ -193,7 +194,7 @@ public class MLeftmenufragmentBindingImpl extends MLeftmenufragmentBinding imple
                 // Assignment, not OR. 0x2000 alone is enough because every mask in executeBindings
                 // includes it, so the next pass re-reads every property and installs the
                 // listeners.
-                mDirtyFlags = 8192L;
+                mDirtyFlags = 0x2000L;
         }
         requestRebind();
     }
@@ -284,50 +285,43 @@ public class MLeftmenufragmentBindingImpl extends MLeftmenufragmentBinding imple
             }
             return true;
         }
-        // multi_currency
-        else if (fieldId == 122) {
+        else if (fieldId == BR.multi_currency) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        // multi_language
-        else if (fieldId == 123) {
+        else if (fieldId == BR.multi_language) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        // yoptoLoyalty
-        else if (fieldId == 187) {
+        else if (fieldId == BR.yoptoLoyalty) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        // stampedIo
-        else if (fieldId == 160) {
+        else if (fieldId == BR.stampedIo) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        // tidioChat
-        else if (fieldId == 173) {
+        else if (fieldId == BR.tidioChat) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        // shopifyinbox
-        else if (fieldId == 153) {
+        else if (fieldId == BR.shopifyinbox) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        // smileIO
-        else if (fieldId == 157) {
+        else if (fieldId == BR.smileIO) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -343,22 +337,19 @@ public class MLeftmenufragmentBindingImpl extends MLeftmenufragmentBinding imple
             }
             return true;
         }
-        // tag
-        else if (fieldId == 166) {
+        else if (fieldId == BR.tag) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        // username
-        else if (fieldId == 180) {
+        else if (fieldId == BR.username) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        // previewvislible
-        else if (fieldId == 133) {
+        else if (fieldId == BR.previewvislible) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
